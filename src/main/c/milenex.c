@@ -14,18 +14,18 @@ static jmethodID superSetText133, superSetSummary133, setSummary133, charSequenc
 /* super.setSummary with mDefaultSummary for a null or empty value, else one '*' a character. */
 static void JNICALL PasswordEditTextPreference_setSummary(JNIEnv *env, jobject self, jobject value) {
     jint length = value ? (*env)->CallIntMethod(env, value, charSequenceLength) : 0;
+    jobject summary;
     if (length == 0) {
-        jobject summary = (*env)->GetObjectField(env, self, defaultSummary133);
-        (*env)->CallNonvirtualVoidMethod(env, self, super133, superSetSummary133, summary);
-        return;
+        summary = (*env)->GetObjectField(env, self, defaultSummary133);
+    } else {
+        jchar *stars = malloc(length * sizeof(jchar));
+        for (jint i = 0; i < length; i++) {
+            stars[i] = '*';
+        }
+        summary = (*env)->NewString(env, stars, length);
+        free(stars);
     }
-    jchar *stars = malloc(length * sizeof(jchar));
-    for (jint i = 0; i < length; i++) {
-        stars[i] = '*';
-    }
-    jstring masked = (*env)->NewString(env, stars, length);
-    free(stars);
-    (*env)->CallNonvirtualVoidMethod(env, self, super133, superSetSummary133, masked);
+    (*env)->CallNonvirtualVoidMethod(env, self, super133, superSetSummary133, summary);
 }
 
 /* super.setText(text), then this.setSummary(text). */
