@@ -24,18 +24,18 @@ public class PasswordEditTextPreference extends EditTextPreference {
         this.mDefaultSummary = getSummary();
     }
 
-    public PasswordEditTextPreference(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public PasswordEditTextPreference(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         // This keeps the summary as it stands when the superclass constructor returns, which
         // includes any summary set from XML attributes.
         this.mDefaultSummary = getSummary();
     }
 
     @Override
-    public native void setSummary(CharSequence charSequence);
+    public native void setSummary(CharSequence summary);
 
     @Override
-    public native void setText(String str);
+    public native void setText(String text);
 
     public static native String Tmb0();
 
